@@ -12,11 +12,6 @@ public class BrewingRecipeRegistry {
 	}
 
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-		for (IBrewingRecipe recipe : recipes) {
-			ItemStack output = recipe.getOutput(input, ingredient);
-			if (!output.equals(ItemStack.f_41583_))
-				return output;
-		}
-		return ItemStack.f_41583_;
+		return recipes.stream().map(recipe -> recipe.getOutput(input, ingredient)).filter(output -> !output.equals(ItemStack.f_41583_)).findFirst().orElse(ItemStack.f_41583_);
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.*;
-
-public record FMLCommonSetupEvent(List<Runnable> work) {
-	public void enqueueWork(Runnable runnable) {
-		work.add(runnable);
+public class FMLCommonSetupEvent {
+	public void enqueueWork(Runnable work) {
+		work.run();
 	}
 }
